@@ -1,0 +1,100 @@
+package net.mcreator.groundcaveplants.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.groundcaveplants.procedures.FlowerMossStructureAdditionalGenerationConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Scatters copies of the "cave_bulb" template; each copy needs a listed base block beneath it and
+ * must pass the extra procedure check.
+ */
+public class CaveBulbStructure2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final CaveBulbStructure2Feature FEATURE = (CaveBulbStructure2Feature) new CaveBulbStructure2Feature().setRegistryName("ground_cave_plants:cave_bulb_structure_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	// No placement modifier: the feature scatters itself over the chunk from its origin.
+	public static Feature<?> feature() {
+		PLACED_FEATURE = PlacementUtils.m_206509_("ground_cave_plants:cave_bulb_structure_2", FeatureUtils.m_206488_("ground_cave_plants:cave_bulb_structure_2", FEATURE, FeatureConfiguration.f_67737_), List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	private final List<Block> base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50493_);
+	private StructureTemplate template = null;
+
+	public CaveBulbStructure2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * True only if at least one attempt placed the template.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Loaded once per instance and reused; a null result is looked up again on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ground_cave_plants", "cave_bulb"));
+		if (template == null)
+			return false;
+		// nextInt(1000000) + 1 spans 1 to 1000000, so this test always passes.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 16.
+			final int count = context.m_159776_().nextInt(1) + 16;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Surface 64: nextInt(64) gives 0..63, minus 24 and abs gives 0..39. Math.max
+				// keeps the bound at least 1, as nextInt rejects 0.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				// random height below the surface, offset by 24
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					if (FlowerMossStructureAdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())) {
+						// Mirror is picked from the first two values, rotation from the first
+						// three.
+						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+							anyPlaced = true;
+					}
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

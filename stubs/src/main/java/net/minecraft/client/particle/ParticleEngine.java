@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.18.2's ParticleEngine: the particle providers by type id, and particles made through them.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+
+public class ParticleEngine {
+	private final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
+
+	/** No textures are loaded: the type's sprite set holds one sprite named after the type. */
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = Registry.f_122829_.m_7981_(type);
+		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
+		providers.put(id, registration.create(random -> sprite));
+	}
+
+	/** The particle that the provider of the options' type makes, or null when the type has no provider. */
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle makeParticle(ClientLevel level, T options, double x, double y, double z, double xd, double yd, double zd) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(Registry.f_122829_.m_7981_(options.m_6012_()));
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xd, yd, zd);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

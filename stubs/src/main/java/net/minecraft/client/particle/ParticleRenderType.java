@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's ParticleRenderType: how a particle would be drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+		@Override
+		public String toString() {
+			return "PARTICLE_SHEET_TRANSLUCENT";
+		}
+	};
+}

@@ -1,0 +1,105 @@
+// Stand-in for Minecraft 1.18.2's EntityType and its Builder (with Forge's builder members).
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Player> f_20532_ = vanilla("player", (type, level) -> new Player(level), MobCategory.MISC);
+	public static final EntityType<?> f_20567_ = vanilla("f_20567_", null, MobCategory.MONSTER);
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final float width, height;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.customClientFactory = customClientFactory;
+		this.width = width;
+		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, MobCategory category) {
+		EntityType<T> type = new EntityType<>(factory, category, null, 0.6f, 1.8f);
+		type.setRegistryName(new ResourceLocation(id));
+		return Registry.m_122965_(Registry.f_122826_, new ResourceLocation(id), type);
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory() {
+		return customClientFactory;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	// The type is raw here so that a constructor reference alone gives the builder its entity class:
+	// the mod's builder call names no type argument, and with EntityType<T> javac would settle T first.
+	public interface EntityFactory<T extends Entity> {
+		@SuppressWarnings("rawtypes")
+		T m_20721_(EntityType type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, customClientFactory, width, height);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's WallBlock: a wall (the stand-in keeps no connections).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
