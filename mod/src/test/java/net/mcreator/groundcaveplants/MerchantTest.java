@@ -34,7 +34,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
@@ -85,23 +84,9 @@ class MerchantTest {
 		assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}
 
-	/** A server level with a difficulty, as spawn rules read it. */
-	static class SpawnLevel extends ServerLevel implements ServerLevelAccessor {
-		Difficulty difficulty = Difficulty.NORMAL;
-
-		SpawnLevel() {
-			super(Level.f_46428_);
-		}
-
-		@Override
-		public Difficulty m_46791_() {
-			return difficulty;
-		}
-	}
-
 	@Test
 	void spawnsNaturallyOnTheGroundOnlyInTheDarkAndNotInPeaceful() {
-		SpawnLevel level = new SpawnLevel();
+		ServerLevel level = new ServerLevel(Level.f_46428_);
 		for (int x = -2; x <= 2; x++)
 			for (int z = -2; z <= 2; z++) {
 				level.m_46597_(new BlockPos(x, 10, z), Blocks.f_50069_.m_49966_());

@@ -3,6 +3,7 @@ package net.minecraft.client.particle;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -26,6 +27,10 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> Particle makeParticle(ClientLevel level, T options, double x, double y, double z, double xd, double yd, double zd) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(Registry.f_122829_.m_7981_(options.m_6012_()));
 		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xd, yd, zd);
+	}
+
+	public Set<ResourceLocation> providers() {
+		return providers.keySet();
 	}
 
 	@FunctionalInterface

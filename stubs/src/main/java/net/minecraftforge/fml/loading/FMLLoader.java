@@ -18,11 +18,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -46,6 +51,8 @@ public class FMLLoader {
 	private static Dist dist;
 	private static String modId;
 	private static MinecraftServer server;
+	/** The vanilla tabs come first: the tabs after them are the mod's. */
+	private static final int VANILLA_TABS = CreativeModeTab.TABS.size();
 
 	public static Dist getDist() {
 		return dist;
@@ -161,6 +168,19 @@ public class FMLLoader {
 		print("particle types", ForgeRegistries.PARTICLE_TYPES.getKeys());
 		print("sound events", ForgeRegistries.SOUND_EVENTS.getKeys());
 		print("rule test types", Registry.f_122861_.m_6566_());
+		System.out.println("creative tabs:");
+		for (CreativeModeTab tab : CreativeModeTab.TABS.subList(VANILLA_TABS, CreativeModeTab.TABS.size()))
+			System.out.println("  " + tab.m_40788_() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());
+		if (!side.isClient())
+			return;
+		List<ResourceLocation> cutout = new ArrayList<>();
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()))
+				cutout.add(block.getRegistryName());
+		print("blocks on the cutout layer", cutout);
+		System.out.println("entity renderers:");
+		Minecraft.m_91087_().m_91290_().renderers().forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " -> " + renderer.getClass().getName()));
+		print("particle providers", Minecraft.m_91087_().f_91061_.providers());
 	}
 
 	private static void print(String what, Iterable<ResourceLocation> ids) {

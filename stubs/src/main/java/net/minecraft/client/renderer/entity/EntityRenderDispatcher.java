@@ -12,8 +12,12 @@ public class EntityRenderDispatcher {
 	/** The game makes the renderers on its resource reload once loading is done; the stand-in makes them when first asked. */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) renderers().get(entity.m_6095_());
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		if (renderers == null)
 			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+		return renderers;
 	}
 }
