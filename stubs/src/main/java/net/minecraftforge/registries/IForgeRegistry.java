@@ -52,8 +52,4 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public Class<?> getRegistrySuperType() {
 		return superType;
 	}
-
-	public Registry<V> vanilla() {
-		return vanilla;
-	}
 }

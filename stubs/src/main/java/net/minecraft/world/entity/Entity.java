@@ -34,8 +34,4 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
 }

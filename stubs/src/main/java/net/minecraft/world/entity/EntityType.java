@@ -16,19 +16,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final float width, height;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
+	EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-		this.customClientFactory = customClientFactory;
-		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, MobCategory category) {
-		EntityType<T> type = new EntityType<>(factory, category, null, 0.6f, 1.8f);
+		EntityType<T> type = new EntityType<>(factory, category);
 		type.setRegistryName(new ResourceLocation(id));
 		return Registry.m_122965_(Registry.f_122826_, new ResourceLocation(id), type);
 	}
@@ -41,18 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory() {
-		return customClientFactory;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	// The type is raw here so that a constructor reference alone gives the builder its entity class:
 	// the mod's builder call names no type argument, and with EntityType<T> javac would settle T first.
 	public interface EntityFactory<T extends Entity> {
@@ -63,8 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -76,8 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -94,12 +73,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, customClientFactory, width, height);
+			return new EntityType<>(factory, category);
 		}
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2's FoodData: a player's food and saturation levels.
+// Stand-in for Minecraft 1.18.2's FoodData: a player's food level.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public int m_38702_() {
@@ -16,9 +14,5 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 }

@@ -54,14 +54,6 @@ public class FMLLoader {
 	/** The vanilla tabs come first: the tabs after them are the mod's. */
 	private static final int VANILLA_TABS = CreativeModeTab.TABS.size();
 
-	public static Dist getDist() {
-		return dist;
-	}
-
-	public static String modId() {
-		return modId;
-	}
-
 	public static MinecraftServer server() {
 		return server;
 	}
