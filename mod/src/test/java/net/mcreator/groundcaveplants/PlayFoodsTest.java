@@ -49,28 +49,28 @@ class PlayFoodsTest {
 	}
 
 	@Test
-	void eatingCavebulbjamFromAStackOfThreeLeavesTwoFeedsAndGivesItsEffects() {
+	void eatingLavacavebulbjamFromAStackOfTwoLeavesOneFeedsAndGivesItsEffects() {
 		Player player = new Player(level);
 		player.m_36324_().m_38705_(10);
-		ItemStack stack = new ItemStack(GroundCavePlantsModItems.CAVEBULBJAM.get(), 3);
+		ItemStack stack = new ItemStack(GroundCavePlantsModItems.LAVACAVEBULBJAM.get(), 2);
 
 		ItemStack left = stack.m_41720_().m_5922_(stack, level, player);
 
 		assertSame(stack, left);
-		assertEquals(2, left.m_41613_());
+		assertEquals(1, left.m_41613_());
 		assertEquals(14, player.m_36324_().m_38702_());
 		MobEffectInstance glowing = player.m_21124_(MobEffects.f_19619_);
 		assertEquals(15, glowing.m_19557_());
 		assertEquals(1, glowing.m_19564_());
-		assertEquals(List.of(effect(MobEffects.f_19619_, 15, 1), effect(MobEffects.f_19611_, 15, 1)), effectsOf(player));
+		assertEquals(List.of(effect(MobEffects.f_19619_, 15, 1), effect(MobEffects.f_19614_, 5, 2)), effectsOf(player));
 	}
 
 	@Test
 	void eachFoodGivesItsEffectsInOrder() {
 		Map<RegistryObject<Item>, List<String>> expected = Map.of(
-				GroundCavePlantsModItems.CAVEBULBJAM, List.of(effect(MobEffects.f_19619_, 15, 1), effect(MobEffects.f_19611_, 15, 1)),
+				GroundCavePlantsModItems.CAVEBULBJAM, List.of(effect(MobEffects.f_19619_, 15, 1)),
 				GroundCavePlantsModItems.GLOWSHROOMSTEW, List.of(effect(MobEffects.f_19619_, 15, 1), effect(MobEffects.f_19604_, 15, 2), effect(MobEffects.f_19610_, 15, 1)),
-				GroundCavePlantsModItems.LAVACAVEBULBJAM, List.of(effect(MobEffects.f_19619_, 15, 1), effect(MobEffects.f_19607_, 15, 1)),
+				GroundCavePlantsModItems.LAVACAVEBULBJAM, List.of(effect(MobEffects.f_19619_, 15, 1), effect(MobEffects.f_19614_, 5, 2)),
 				GroundCavePlantsModItems.LAVEGLOWSHROOMSTEW,
 				List.of(effect(MobEffects.f_19619_, 15, 1), effect(MobEffects.f_19604_, 15, 2), effect(MobEffects.f_19610_, 15, 1), effect(MobEffects.f_19614_, 5, 2)),
 				GroundCavePlantsModItems.ENDERCAVEBLUBJAM, List.of(effect(MobEffects.f_19619_, 15, 1), effect(MobEffects.f_19620_, 15, 1)),

@@ -6,7 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives a living eater of cave bulb jam two effects. Other entities get none, and null is ignored.
+ * Gives a living eater of cave bulb jam glowing alone, as the plain glowshroom stew adds no effect
+ * of its kind. Other entities get none, and null is ignored.
  */
 public class CavebulbjamFoodEatenProcedure {
 	public static void execute(Entity entity) {
@@ -14,7 +15,5 @@ public class CavebulbjamFoodEatenProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 15, 1));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 15, 1));
 	}
 }

@@ -6,7 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives a living eater of ender cave bulb jam two effects. Other entities get none, and null is ignored.
+ * Gives a living eater of ender cave bulb jam two effects. Other entities get none, and null is
+ * ignored.
  */
 public class EndercaveblubjamFoodEatenProcedure {
 	public static void execute(Entity entity) {

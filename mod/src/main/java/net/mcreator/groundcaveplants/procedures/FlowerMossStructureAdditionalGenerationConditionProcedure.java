@@ -2,13 +2,13 @@ package net.mcreator.groundcaveplants.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
- * A cave bulb structure may only start where the block is air, so it stands in open cave space.
+ * A cave bulb structure may only start where the block is air of any kind, so it stands in open
+ * cave space.
  */
 public class FlowerMossStructureAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_;
+		return world.m_8055_(new BlockPos(x, y, z)).m_60795_();
 	}
 }

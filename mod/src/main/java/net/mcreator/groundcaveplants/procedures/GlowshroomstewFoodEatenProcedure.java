@@ -6,7 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives a living eater of glowshroom stew three effects. Other entities get none, and null is ignored.
+ * Gives a living eater of glowshroom stew three effects. Other entities get none, and null is
+ * ignored.
  */
 public class GlowshroomstewFoodEatenProcedure {
 	public static void execute(Entity entity) {

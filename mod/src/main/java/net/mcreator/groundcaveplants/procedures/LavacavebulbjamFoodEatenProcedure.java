@@ -6,7 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives a living eater of lava cave bulb jam two effects. Other entities get none, and null is ignored.
+ * Gives a living eater of lava cave bulb jam glowing, then the lava kind's poison, as the lava
+ * glowshroom stew does. Other entities get none, and null is ignored.
  */
 public class LavacavebulbjamFoodEatenProcedure {
 	public static void execute(Entity entity) {
@@ -15,6 +16,6 @@ public class LavacavebulbjamFoodEatenProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 15, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 15, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 5, 2));
 	}
 }

@@ -36,7 +36,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Places a swampycaveblub on grass in the swamp, at most one block per try.
+ * Places a swampycaveblub in the swamp where it replaces the grass plant (f_50034_), at most one
+ * block per try.
  */
 public class SwampycaveblubFeature extends OreFeature {
 	public static SwampycaveblubFeature FEATURE = null;
