@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FriendlyByteBuf: a growable byte buffer with a reader and a writer index.
+// Stand-in for Minecraft 1.18.2's FriendlyByteBuf: a growable byte buffer, read in the order it was written.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
@@ -6,19 +6,17 @@ import java.util.Arrays;
 
 public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
-	private int readerIndex, writerIndex;
+	private int read, written;
 
-	public FriendlyByteBuf writeByte(int value) {
-		if (writerIndex == bytes.length)
+	private FriendlyByteBuf writeByte(int value) {
+		if (written == bytes.length)
 			bytes = Arrays.copyOf(bytes, bytes.length * 2);
-		bytes[writerIndex++] = (byte) value;
+		bytes[written++] = (byte) value;
 		return this;
 	}
 
-	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
-		return bytes[readerIndex++];
+	private byte readByte() {
+		return bytes[read++];
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -34,40 +32,19 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		return writeByte(value);
-	}
-
-	public int m_130242_() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = readByte();
-			value |= (b & 127) << shift;
-			if ((b & 128) == 0)
-				return value;
-			if (shift >= 28)
-				throw new RuntimeException("VarInt too big");
-		}
-	}
-
+	/** A string goes as its length in UTF-8 bytes, then those bytes. */
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
-		m_130130_(utf.length);
+		writeInt(utf.length);
 		for (byte b : utf)
 			writeByte(b);
 		return this;
 	}
 
 	public String m_130277_() {
-		int length = m_130242_();
-		if (length > writerIndex - readerIndex)
-			throw new IndexOutOfBoundsException("string of " + length + " bytes exceeds the readable bytes");
-		String value = new String(bytes, readerIndex, length, StandardCharsets.UTF_8);
-		readerIndex += length;
+		int length = readInt();
+		String value = new String(bytes, read, length, StandardCharsets.UTF_8);
+		read += length;
 		return value;
 	}
 }

@@ -32,11 +32,9 @@ public class ForgeSpawnEggItem extends Item {
 		BlockState state = level.m_8055_(pos);
 		BlockPos spawnPos = state.m_60795_() || !state.m_60734_().properties().hasCollision ? pos : pos.m_142300_(context.m_43719_());
 		Entity entity = typeSupplier.get().m_20615_(level);
-		if (entity != null) {
-			entity.m_6034_(spawnPos.m_123341_() + 0.5, spawnPos.m_123342_(), spawnPos.m_123343_() + 0.5);
-			level.m_7967_(entity);
-			context.m_43722_().m_41774_(1);
-		}
+		entity.m_6034_(spawnPos.m_123341_() + 0.5, spawnPos.m_123342_(), spawnPos.m_123343_() + 0.5);
+		level.m_7967_(entity);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

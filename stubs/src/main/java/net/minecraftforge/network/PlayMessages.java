@@ -1,18 +1,7 @@
-// Stand-in for Forge's PlayMessages: the spawn packet that a client-side entity factory is given.
+// Stand-in for Forge's PlayMessages: the mod only names SpawnEntity, the packet type of a client-side entity factory.
 package net.minecraftforge.network;
-
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
-		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

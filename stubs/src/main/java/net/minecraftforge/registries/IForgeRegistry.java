@@ -21,22 +21,8 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		vanilla.register(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation id) {
 		return vanilla.m_7745_(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return vanilla.m_7981_(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return vanilla.m_7804_(id);
 	}
 
 	public Set<ResourceLocation> getKeys() {

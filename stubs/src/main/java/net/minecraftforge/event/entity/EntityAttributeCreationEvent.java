@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: gives each new living entity type its attributes, once.
+// Stand-in for Forge's EntityAttributeCreationEvent: gives a living entity type its attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,8 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.hasSupplier(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		DefaultAttributes.put(entity, map);
 	}
 }

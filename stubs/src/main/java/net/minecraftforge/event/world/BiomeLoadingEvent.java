@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome biome;
 	private final BiomeGenerationSettingsBuilder generation;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.biome = biome;
 		this.generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 	}
 

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -11,13 +10,11 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	void register(Object target);
-
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+	void register(Class<?> type);
 
 	<T extends GenericEvent<?>> void addGenericListener(Class<?> genericType, Class<T> eventType, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -27,11 +24,9 @@ public interface IEventBus {
 			private final List<Listener> listeners = new ArrayList<>();
 
 			@Override
-			public void register(Object target) {
-				boolean isClass = target instanceof Class<?>;
-				Class<?> type = isClass ? (Class<?>) target : target.getClass();
+			public void register(Class<?> type) {
 				for (Method method : type.getDeclaredMethods()) {
-					if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+					if (!method.isAnnotationPresent(SubscribeEvent.class))
 						continue;
 					method.setAccessible(true);
 					Class<?> eventType = method.getParameterTypes()[0];
@@ -39,15 +34,8 @@ public interface IEventBus {
 					Type parameter = method.getGenericParameterTypes()[0];
 					if (GenericEvent.class.isAssignableFrom(eventType) && parameter instanceof ParameterizedType p)
 						genericType = raw(p.getActualTypeArguments()[0]);
-					Object receiver = isClass ? null : target;
-					listeners.add(new Listener(eventType, genericType, event -> invoke(method, receiver, event)));
+					listeners.add(new Listener(eventType, genericType, event -> invoke(method, event)));
 				}
-			}
-
-			@SuppressWarnings("unchecked")
-			@Override
-			public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-				listeners.add(new Listener(eventType, null, (Consumer<Event>) listener));
 			}
 
 			@SuppressWarnings("unchecked")
@@ -57,22 +45,21 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Listener listener : List.copyOf(listeners)) {
 					if (listener.eventType().isInstance(event)
 							&& (listener.genericType() == null || ((GenericEvent<?>) event).getGenericType() == listener.genericType()))
 						listener.call().accept(event);
 				}
-				return false;
 			}
 
 			private static Class<?> raw(Type type) {
 				return type instanceof ParameterizedType p ? (Class<?>) p.getRawType() : (Class<?>) type;
 			}
 
-			private static void invoke(Method method, Object receiver, Event event) {
+			private static void invoke(Method method, Event event) {
 				try {
-					method.invoke(receiver, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					if (e.getCause() instanceof RuntimeException r)
 						throw r;

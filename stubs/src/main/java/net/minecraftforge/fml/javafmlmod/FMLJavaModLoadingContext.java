@@ -22,7 +22,7 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static String activeNamespace() {
-		return current == null ? "minecraft" : current.modId;
+		return current.modId;
 	}
 
 	public IEventBus getModEventBus() {

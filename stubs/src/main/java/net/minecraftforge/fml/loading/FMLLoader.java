@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -35,7 +34,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -58,29 +56,21 @@ public class FMLLoader {
 		return server;
 	}
 
-	/** Loads the mod on the classpath for a side, once per run; a second load for the same side does nothing. */
+	/** Loads the mod on the classpath for a side, once per run; a second load does nothing. */
 	public static synchronized void load(Dist side) {
-		if (dist != null) {
-			if (dist != side)
-				throw new IllegalStateException("Already loaded for " + dist);
+		if (dist != null)
 			return;
-		}
 		dist = side;
 		try {
 			URL toml = FMLLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			String text;
 			try (InputStream in = toml.openStream()) {
 				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
-			Matcher matcher = MOD_ID.matcher(text);
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			modId = matcher.group(1);
+			modId = MOD_ID.matcher(text).results().findFirst().orElseThrow().group(1);
 			List<Class<?>> classes = modClasses(toml);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+					.orElseThrow();
 
 			Bootstrap.m_135870_();
 			IEventBus modBus = IEventBus.create();
@@ -88,7 +78,7 @@ public class FMLLoader {
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) || !Arrays.asList(subscriber.value()).contains(side))
+				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(side))
 					continue;
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
@@ -107,7 +97,6 @@ public class FMLLoader {
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), biome.getValue()));
 			server = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-			MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}

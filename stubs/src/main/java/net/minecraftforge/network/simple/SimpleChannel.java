@@ -9,7 +9,6 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -18,15 +17,12 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
-	private final ResourceLocation name;
 	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 	private final Map<Integer, MessageHandler<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, MessageHandler<?>> byType = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) {
-		this.name = name;
+	public SimpleChannel(Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
@@ -39,23 +35,16 @@ public class SimpleChannel {
 		byType.put(messageType, handler);
 	}
 
-	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER);
-	}
-
+	/** The message goes into a buffer as its index and its fields; the handler of that index reads it back and is given it. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction) {
+	public <M> void sendToServer(M message) {
 		MessageHandler<M> sender = (MessageHandler<M>) byType.get(message.getClass());
-		if (sender == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
-		buf.writeByte(sender.index() & 0xff);
+		buf.writeInt(sender.index());
 		sender.encoder().accept(message, buf);
-		MessageHandler<Object> receiver = (MessageHandler<Object>) byIndex.get(buf.readByte() & 0xff);
-		if (receiver == null)
-			throw new IllegalStateException("Received invalid discriminator byte on channel " + name);
+		MessageHandler<Object> receiver = (MessageHandler<Object>) byIndex.get(buf.readInt());
 		Object decoded = receiver.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER);
 		receiver.consumer().accept(decoded, () -> context);
 	}
 

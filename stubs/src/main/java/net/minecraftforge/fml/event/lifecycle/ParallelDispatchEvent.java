@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work enqueued by listeners runs after the event, on the main thread.
+// Stand-in for Forge's ParallelDispatchEvent: work enqueued by listeners runs after the event, and its future completes once it has run.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -11,8 +11,12 @@ public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	public void runEnqueuedWork() {
