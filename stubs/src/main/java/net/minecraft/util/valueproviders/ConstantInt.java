@@ -1,21 +1,11 @@
-// Stand-in for Minecraft 1.18.2's ConstantInt: always the same int.
+// Stand-in for Minecraft 1.18.2's ConstantInt: always the same int; nothing in the stand-in asks for it, so it is not kept.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
-public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
+public class ConstantInt {
+	private ConstantInt() {
 	}
 
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return value;
+		return new ConstantInt();
 	}
 }

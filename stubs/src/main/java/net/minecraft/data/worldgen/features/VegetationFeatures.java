@@ -8,6 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", Feature.NO_OP, FeatureConfiguration.f_67737_);
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195192_ = FeatureUtils.m_206488_("flower_default", Feature.NO_OP, FeatureConfiguration.f_67737_);
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = Holder.m_205709_(new ConfiguredFeature<>(Feature.NOTHING, FeatureConfiguration.f_67737_));
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195192_ = Holder.m_205709_(new ConfiguredFeature<>(Feature.NOTHING, FeatureConfiguration.f_67737_));
 }

@@ -15,16 +15,12 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** The feature lists, one per stage in GenerationStep order; Forge's biome loading adds to them. */
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
+	/** The features of a stage; Forge's biome loading adds to this list. */
 	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration stage) {
 		return features.get(stage.ordinal());
 	}
 
-	public boolean hasFeature(PlacedFeature feature) {
+	public boolean holds(PlacedFeature feature) {
 		return features.stream().flatMap(List::stream).anyMatch(holder -> holder.m_203334_() == feature);
 	}
 

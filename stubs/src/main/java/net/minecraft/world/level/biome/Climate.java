@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Climate: parameter ranges, points and targets of the multi-noise biome choice (values kept as vanilla quantizes them, times 10000).
+// Stand-in for Minecraft 1.18.2's Climate: ranges of climate values, points made of six ranges, and the pick of the point nearest a target (values held as longs, times 10000).
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
@@ -6,23 +6,13 @@ import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
 public class Climate {
-	public static long m_186779_(float value) {
+	private static long scaled(float value) {
 		return (long) (value * 10000.0F);
 	}
 
-	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
-		return new TargetPoint(m_186779_(temperature), m_186779_(humidity), m_186779_(continentalness), m_186779_(erosion), m_186779_(depth), m_186779_(weirdness));
-	}
-
 	public record Parameter(long min, long max) {
-		public static Parameter m_186820_(float value) {
-			return m_186822_(value, value);
-		}
-
 		public static Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
-			return new Parameter(m_186779_(min), m_186779_(max));
+			return new Parameter(scaled(min), scaled(max));
 		}
 
 		/** How far a value lies outside the range (0 inside). */
@@ -36,8 +26,8 @@ public class Climate {
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
-		/** The squared distance to a target, as vanilla's fitness. */
-		public long fitness(TargetPoint target) {
+		/** The sum of the squared distances of the target's values from the ranges, plus the offset squared. */
+		public long distanceTo(TargetPoint target) {
 			return square(temperature.distance(target.temperature())) + square(humidity.distance(target.humidity())) + square(continentalness.distance(target.continentalness()))
 					+ square(erosion.distance(target.erosion())) + square(depth.distance(target.depth())) + square(weirdness.distance(target.weirdness())) + square(offset);
 		}
@@ -58,8 +48,6 @@ public class Climate {
 		private final List<Pair<ParameterPoint, T>> values;
 
 		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			if (values.isEmpty())
-				throw new IllegalArgumentException("Need at least one value to build the search tree.");
 			this.values = List.copyOf(values);
 		}
 
@@ -68,10 +56,10 @@ public class Climate {
 		}
 
 		/** The value whose point is nearest the target; the first of equals. */
-		public T findValue(TargetPoint target) {
+		public T nearest(TargetPoint target) {
 			Pair<ParameterPoint, T> best = values.get(0);
 			for (Pair<ParameterPoint, T> value : values)
-				if (value.getFirst().fitness(target) < best.getFirst().fitness(target))
+				if (value.getFirst().distanceTo(target) < best.getFirst().distanceTo(target))
 					best = value;
 			return best.getSecond();
 		}

@@ -4,6 +4,7 @@ package net.minecraft.world.level.chunk;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
@@ -17,12 +18,12 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ChunkGenerator {
+	/** The biome source that m_62218_ gives; the mod replaces it, and sets f_62138_ alongside, which nothing reads. */
 	public BiomeSource f_62137_;
 	public BiomeSource f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;
-		this.f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
@@ -31,7 +32,7 @@ public class ChunkGenerator {
 
 	/**
 	 * Runs, stage by stage in GenerationStep order, the placed features of the biomes in the chunk (in their order, each once) from
-	 * the chunk's lowest corner, each with its own random seeded from the chunk, the stage and its index.
+	 * the chunk's lowest corner, each with a random of its own made from the chunk, the stage and the feature's place in the stage.
 	 */
 	public void applyBiomeDecoration(WorldGenLevel level, int chunkX, int chunkZ) {
 		BlockPos origin = new BlockPos(chunkX * 16, Level.MIN_BUILD_HEIGHT, chunkZ * 16);
@@ -45,10 +46,8 @@ public class ChunkGenerator {
 				for (Holder<PlacedFeature> feature : biome.m_47536_().features(stage))
 					if (!features.contains(feature.m_203334_()))
 						features.add(feature.m_203334_());
-			for (int index = 0; index < features.size(); index++) {
-				Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L + stage.ordinal() * 10000L + index);
-				features.get(index).placeWithBiomeCheck(level, this, random, origin);
-			}
+			for (int index = 0; index < features.size(); index++)
+				features.get(index).place(level, new Random(Objects.hash(chunkX, chunkZ, stage.ordinal(), index)), origin);
 		}
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2's GenerationStep: the decoration stages, in the order a chunk runs them.
+// Stand-in for Minecraft 1.18.2's GenerationStep: the decoration stages the mod names, in the order a chunk runs them.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS,
-		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		UNDERGROUND_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

@@ -5,19 +5,18 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F f_65377_;
-	public final FC f_65378_;
+	private final F feature;
+	private final FC config;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
-		this.f_65378_ = config;
+		this.feature = feature;
+		this.config = config;
 	}
 
-	public boolean place(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-		return f_65377_.place(f_65378_, level, generator, random, origin);
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }

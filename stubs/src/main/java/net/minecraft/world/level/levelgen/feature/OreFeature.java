@@ -16,12 +16,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
-			if (target.f_161032_.m_7715_(level.m_8055_(pos), context.m_159776_())) {
-				level.m_7731_(pos, target.f_161033_, 2);
-				return true;
-			}
-		}
-		return false;
+		OreConfiguration config = context.configuration();
+		if (!config.target.m_7715_(level.m_8055_(pos), context.m_159776_()))
+			return false;
+		level.m_7731_(pos, config.state, 2);
+		return true;
 	}
 }

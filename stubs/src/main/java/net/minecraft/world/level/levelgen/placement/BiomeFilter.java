@@ -2,10 +2,12 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class BiomeFilter extends PlacementFilter {
+public class BiomeFilter extends PlacementModifier {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();
 
 	public static BiomeFilter m_191561_() {
@@ -13,7 +15,7 @@ public class BiomeFilter extends PlacementFilter {
 	}
 
 	@Override
-	protected boolean shouldPlace(PlacementContext context, Random random, BlockPos pos) {
-		return context.level().m_6018_().m_204166_(pos).m_203334_().m_47536_().hasFeature(context.topFeature());
+	public Stream<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
+		return level.m_6018_().m_204166_(pos).m_203334_().m_47536_().holds(feature) ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 
 public class CountPlacement extends PlacementModifier {
 	private final int count;
@@ -18,7 +19,7 @@ public class CountPlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
+	public Stream<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
 		return Stream.generate(() -> pos).limit(count);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
@@ -20,9 +21,8 @@ public class HeightRangePlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
-		int low = min.y(), high = max.y();
-		int y = low > high ? low : low + random.nextInt(high - low + 1);
+	public Stream<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
+		int y = min.y() + random.nextInt(max.y() - min.y() + 1);
 		return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
 	}
 }

@@ -6,22 +6,19 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapPlacement extends PlacementModifier {
 	private final Heightmap.Types heightmap;
 
-	private HeightmapPlacement(Heightmap.Types heightmap) {
+	public HeightmapPlacement(Heightmap.Types heightmap) {
 		this.heightmap = heightmap;
 	}
 
-	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
-		return new HeightmapPlacement(heightmap);
-	}
-
 	@Override
-	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
-		int y = context.level().m_6924_(heightmap, pos.m_123341_(), pos.m_123343_());
+	public Stream<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
+		int y = level.m_6924_(heightmap, pos.m_123341_(), pos.m_123343_());
 		return y > Level.MIN_BUILD_HEIGHT ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();
 	}
 }

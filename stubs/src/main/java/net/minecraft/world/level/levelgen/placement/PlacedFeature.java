@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
@@ -20,19 +19,14 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> feature() {
-		return feature;
-	}
-
 	/** Runs the modifiers in order from the origin, then places the feature at each position left; true if any placed. */
-	public boolean placeWithBiomeCheck(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, generator, this);
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
+			positions = positions.flatMap(pos -> modifier.positions(level, this, random, pos));
 		boolean placed = false;
 		for (BlockPos pos : positions.toList())
-			placed |= feature.m_203334_().place(level, generator, random, pos);
+			placed |= feature.m_203334_().place(level, random, pos);
 		return placed;
 	}
 }

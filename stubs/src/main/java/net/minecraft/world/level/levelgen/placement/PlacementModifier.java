@@ -5,7 +5,9 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 
 public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos);
+	/** The positions that one position becomes (none, itself, others, or several) as the placed feature is placed into the level. */
+	public abstract Stream<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos);
 }

@@ -2,10 +2,12 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class RarityFilter extends PlacementFilter {
+public class RarityFilter extends PlacementModifier {
 	private final int chance;
 
 	private RarityFilter(int chance) {
@@ -17,7 +19,7 @@ public class RarityFilter extends PlacementFilter {
 	}
 
 	@Override
-	protected boolean shouldPlace(PlacementContext context, Random random, BlockPos pos) {
-		return random.nextFloat() < 1.0F / chance;
+	public Stream<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
+		return random.nextFloat() < 1.0F / chance ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -2,25 +2,27 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public class SurfaceWaterDepthFilter extends PlacementFilter {
-	private final int maxWaterDepth;
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private final int maxDepth;
 
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		this.maxWaterDepth = maxWaterDepth;
+	private SurfaceWaterDepthFilter(int maxDepth) {
+		this.maxDepth = maxDepth;
 	}
 
-	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter(maxDepth);
 	}
 
 	@Override
-	protected boolean shouldPlace(PlacementContext context, Random random, BlockPos pos) {
-		int surface = context.level().m_6924_(Heightmap.Types.OCEAN_FLOOR, pos.m_123341_(), pos.m_123343_());
-		int water = context.level().m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_());
-		return water - surface <= maxWaterDepth;
+	public Stream<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
+		int floor = level.m_6924_(Heightmap.Types.OCEAN_FLOOR, pos.m_123341_(), pos.m_123343_());
+		int water = level.m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_());
+		return water - floor <= maxDepth ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -1,53 +1,31 @@
-// Stand-in for Minecraft 1.18.2's TreeConfiguration and its builder.
+// Stand-in for Minecraft 1.18.2's TreeConfiguration and its builder: keeps the trunk's state and height, all the stand-in's tree grows.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	/** The stand-in's codecs decode no data, and a tree is nothing without its data. */
-	public static final Codec<TreeConfiguration> f_68184_ = () -> {
-		throw new UnsupportedOperationException("The stand-in decodes no tree configuration");
-	};
-	public final BlockStateProvider trunkProvider;
-	public final TrunkPlacer trunkPlacer;
-	public final BlockStateProvider foliageProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
-	public final boolean ignoreVines;
+	public final BlockStateProvider trunkState;
+	public final StraightTrunkPlacer trunkPlacer;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		this.trunkProvider = builder.trunkProvider;
+		this.trunkState = builder.trunkState;
 		this.trunkPlacer = builder.trunkPlacer;
-		this.foliageProvider = builder.foliageProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private boolean ignoreVines;
+		private final BlockStateProvider trunkState;
+		private final StraightTrunkPlacer trunkPlacer;
 
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
-				FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
+		public TreeConfigurationBuilder(BlockStateProvider trunkState, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageState, BlobFoliagePlacer foliagePlacer,
+				TwoLayersFeatureSize size) {
+			this.trunkState = trunkState;
 			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 

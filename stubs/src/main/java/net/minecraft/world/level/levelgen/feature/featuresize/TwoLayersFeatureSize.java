@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize: its limit and the sizes of its two layers.
+// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize: the room a tree needs, which the stand-in's trees do not check, so none is kept.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
-	public final int limit, lowerSize, upperSize;
-
+public class TwoLayersFeatureSize {
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

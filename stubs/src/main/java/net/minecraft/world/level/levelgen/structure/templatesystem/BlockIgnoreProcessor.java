@@ -1,22 +1,20 @@
-// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: leaves out the template's blocks of the kinds given.
+// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: leaves a template's structure blocks out as it is placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.List;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockIgnoreProcessor extends StructureProcessor {
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.STRUCTURE_BLOCK));
-	private final List<Block> toIgnore;
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(Blocks.STRUCTURE_BLOCK);
+	private final Block leftOut;
 
-	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.toIgnore = List.copyOf(toIgnore);
+	private BlockIgnoreProcessor(Block leftOut) {
+		this.leftOut = leftOut;
 	}
 
-	@Override
-	public BlockState process(BlockState state) {
-		return toIgnore.contains(state.m_60734_()) ? null : state;
+	/** Whether the state stays in the placement. */
+	public boolean keeps(BlockState state) {
+		return state.m_60734_() != leftOut;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	/** The template under the id: loaded once, or a new empty one when no file holds it or it cannot be read (as vanilla). */
+	/** The template under the id, loaded once; an empty one when no file holds it or the file cannot be read. */
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, this::load);
 	}
@@ -22,7 +22,7 @@ public class StructureManager {
 		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
 		try (InputStream in = StructureManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in != null)
-				template.m_74638_(NbtIo.m_128937_(in));
+				template.read(NbtIo.m_128937_(in));
 		} catch (IOException e) {
 			return new StructureTemplate();
 		}

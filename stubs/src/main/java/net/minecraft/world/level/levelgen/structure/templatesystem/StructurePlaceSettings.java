@@ -1,21 +1,17 @@
-// Stand-in for Minecraft 1.18.2's StructurePlaceSettings: mirror, rotation (about the pivot), random and processors of a placement.
+// Stand-in for Minecraft 1.18.2's StructurePlaceSettings: the mirror, turn and block filters of a template's placement.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private BlockPos rotationPivot = new BlockPos(0, 0, 0);
-	private Random random;
-	private boolean ignoreEntities;
-	private final List<StructureProcessor> processors = new ArrayList<>();
+	private final List<BlockIgnoreProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -27,39 +23,28 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74385_(BlockPos pivot) {
-		this.rotationPivot = pivot;
-		return this;
-	}
-
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
-	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
 		processors.add(processor);
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
-	public Mirror m_74401_() {
+	public Mirror mirror() {
 		return mirror;
 	}
 
-	public Rotation m_74404_() {
+	public Rotation rotation() {
 		return rotation;
 	}
 
-	public BlockPos m_74407_() {
-		return rotationPivot;
-	}
-
-	public List<StructureProcessor> m_74411_() {
+	public List<BlockIgnoreProcessor> processors() {
 		return processors;
 	}
 }

@@ -18,18 +18,14 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	public record StructureBlockInfo(BlockPos pos, BlockState state) {
+	private record Part(BlockPos pos, BlockState state) {
 	}
 
-	private final List<StructureBlockInfo> blocks = new ArrayList<>();
+	private final List<Part> parts = new ArrayList<>();
 
-	public List<StructureBlockInfo> blocks() {
-		return blocks;
-	}
-
-	/** Reads the palette (block names; an unknown one is air, as vanilla) and the blocks (pos, state index into the palette). */
-	public void m_74638_(CompoundTag tag) {
-		blocks.clear();
+	/** Reads a structure file's palette (block names; a name no block is registered under reads as air) and its blocks (pos, and state as an index into the palette). */
+	void read(CompoundTag tag) {
+		parts.clear();
 		ListTag paletteTag = tag.m_128437_("palette", 10);
 		List<BlockState> palette = new ArrayList<>();
 		for (int i = 0; i < paletteTag.size(); i++) {
@@ -40,42 +36,30 @@ public class StructureTemplate {
 		for (int i = 0; i < blocksTag.size(); i++) {
 			CompoundTag info = blocksTag.m_128728_(i);
 			ListTag pos = info.m_128437_("pos", 3);
-			blocks.add(new StructureBlockInfo(new BlockPos(pos.m_128775_(0), pos.m_128775_(1), pos.m_128775_(2)), palette.get(info.m_128451_("state"))));
+			parts.add(new Part(new BlockPos(pos.m_128775_(0), pos.m_128775_(1), pos.m_128775_(2)), palette.get(info.m_128451_("state"))));
 		}
 	}
 
-	/** Sets the blocks from the position, mirrored and turned by the settings, leaving out what a processor drops; false when the template holds no block. */
+	/** Sets the blocks from the offset, mirrored and turned by the settings, leaving out what a processor leaves out; false when the template holds no block. */
 	public boolean m_74536_(LevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, Random random, int flags) {
-		if (blocks.isEmpty())
+		if (parts.isEmpty())
 			return false;
-		for (StructureBlockInfo info : blocks) {
-			BlockState state = info.state();
-			for (StructureProcessor processor : settings.m_74411_())
-				if (state != null)
-					state = processor.process(state);
-			if (state == null)
+		for (Part part : parts) {
+			if (!settings.processors().stream().allMatch(processor -> processor.keeps(part.state())))
 				continue;
-			BlockPos relative = m_74593_(info.pos(), settings.m_74401_(), settings.m_74404_(), settings.m_74407_());
-			level.m_7731_(offset.m_142082_(relative.m_123341_(), relative.m_123342_(), relative.m_123343_()), state, flags);
+			BlockPos moved = turn(part.pos(), settings.mirror(), settings.rotation());
+			level.m_7731_(offset.m_142082_(moved.m_123341_(), moved.m_123342_(), moved.m_123343_()), part.state(), flags);
 		}
 		return true;
 	}
 
-	/** Vanilla's transform: mirror, then turn about the pivot. */
-	public static BlockPos m_74593_(BlockPos pos, Mirror mirror, Rotation rotation, BlockPos pivot) {
-		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
-		boolean mirrored = true;
-		switch (mirror) {
-		case LEFT_RIGHT -> z = -z;
-		case FRONT_BACK -> x = -x;
-		default -> mirrored = false;
-		}
-		int px = pivot.m_123341_(), pz = pivot.m_123343_();
+	/** Mirrors the position (left to right flips z), then turns it about the corner. */
+	private static BlockPos turn(BlockPos pos, Mirror mirror, Rotation rotation) {
+		int x = pos.m_123341_(), y = pos.m_123342_(), z = mirror == Mirror.LEFT_RIGHT ? -pos.m_123343_() : pos.m_123343_();
 		return switch (rotation) {
-		case COUNTERCLOCKWISE_90 -> new BlockPos(px - pz + z, y, px + pz - x);
-		case CLOCKWISE_90 -> new BlockPos(px + pz - z, y, pz - px + x);
-		case CLOCKWISE_180 -> new BlockPos(px + px - x, y, pz + pz - z);
-		default -> mirrored ? new BlockPos(x, y, z) : pos;
+		case CLOCKWISE_90 -> new BlockPos(-z, y, x);
+		case CLOCKWISE_180 -> new BlockPos(-x, y, -z);
+		default -> new BlockPos(x, y, z);
 		};
 	}
 }
