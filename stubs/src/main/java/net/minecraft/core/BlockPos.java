@@ -51,9 +51,4 @@ public class BlockPos {
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{" + x + ", " + y + ", " + z + "}";
-	}
 }

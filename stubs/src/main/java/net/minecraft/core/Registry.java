@@ -52,7 +52,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public synchronized void register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.m_135782_());
+			throw new IllegalStateException(key.m_135782_() + " already holds an entry under " + id);
 		byId.put(id, value);
 		byValue.put(value, id);
 	}

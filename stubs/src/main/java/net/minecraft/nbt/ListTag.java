@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.18.2's ListTag: an NBT list of one element type.
+// Stand-in for Minecraft 1.18.2's ListTag: an NBT list.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Object> {
-	final int type;
-
-	ListTag(int type) {
-		this.type = type;
-	}
-
 	public CompoundTag m_128728_(int index) {
-		return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
+		return (CompoundTag) get(index);
 	}
 
 	public int m_128775_(int index) {
-		return index < size() && get(index) instanceof Number n ? n.intValue() : 0;
+		return (Integer) get(index);
 	}
 }

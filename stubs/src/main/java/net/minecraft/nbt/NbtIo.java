@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's NbtIo: reads gzipped NBT (the root compound).
+// Stand-in for Minecraft 1.18.2's NbtIo: reads a gzipped NBT file into its outer compound, for the tag types that the mod's structure file holds.
 package net.minecraft.nbt;
 
 import java.io.DataInputStream;
@@ -7,43 +7,31 @@ import java.io.InputStream;
 import java.util.zip.GZIPInputStream;
 
 public class NbtIo {
+	private static final int INT = 3, STRING = 8, LIST = 9, COMPOUND = 10;
+
+	/** The file starts with the outer tag's type and name, then its body. */
 	public static CompoundTag m_128937_(InputStream in) throws IOException {
 		DataInputStream data = new DataInputStream(new GZIPInputStream(in));
-		if (data.readByte() != 10)
-			throw new IOException("Root tag must be a compound");
+		int type = data.readByte();
 		data.readUTF();
-		return (CompoundTag) read(data, 10);
+		return (CompoundTag) read(data, type);
 	}
 
 	private static Object read(DataInputStream in, int type) throws IOException {
 		switch (type) {
-		case 1:
-			return in.readByte();
-		case 2:
-			return in.readShort();
-		case 3:
+		case INT:
 			return in.readInt();
-		case 4:
-			return in.readLong();
-		case 5:
-			return in.readFloat();
-		case 6:
-			return in.readDouble();
-		case 7: {
-			byte[] bytes = new byte[in.readInt()];
-			in.readFully(bytes);
-			return bytes;
-		}
-		case 8:
+		case STRING:
 			return in.readUTF();
-		case 9: {
-			ListTag list = new ListTag(in.readByte());
+		case LIST: {
+			int elementType = in.readByte();
 			int size = in.readInt();
+			ListTag list = new ListTag();
 			for (int i = 0; i < size; i++)
-				list.add(read(in, list.type));
+				list.add(read(in, elementType));
 			return list;
 		}
-		case 10: {
+		case COMPOUND: {
 			CompoundTag compound = new CompoundTag();
 			for (int t = in.readByte(); t != 0; t = in.readByte()) {
 				String key = in.readUTF();
@@ -51,20 +39,8 @@ public class NbtIo {
 			}
 			return compound;
 		}
-		case 11: {
-			int[] ints = new int[in.readInt()];
-			for (int i = 0; i < ints.length; i++)
-				ints[i] = in.readInt();
-			return ints;
-		}
-		case 12: {
-			long[] longs = new long[in.readInt()];
-			for (int i = 0; i < longs.length; i++)
-				longs[i] = in.readLong();
-			return longs;
-		}
 		default:
-			throw new IOException("Unknown NBT tag type " + type);
+			throw new IOException("the stand-in reads no NBT tag of type " + type);
 		}
 	}
 }

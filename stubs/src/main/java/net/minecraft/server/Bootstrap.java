@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Bootstrap: fills the vanilla registries before a mod loads.
+// Stand-in for Minecraft 1.18.2's Bootstrap: fills the vanilla registries before the mod loads (the loader calls it once).
 package net.minecraft.server;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,14 +6,10 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	private static boolean done;
-
-	public static synchronized void m_135870_() {
-		if (done)
-			return;
-		done = true;
+	/** Reading one constant of Blocks and of EntityType registers their vanilla entries; the biomes are registered outright. */
+	public static void m_135870_() {
 		Blocks.f_50016_.m_49966_();
-		EntityType.f_20532_.m_20674_();
+		EntityType.f_20532_.getRegistryName();
 		Biomes.bootstrap();
 	}
 }

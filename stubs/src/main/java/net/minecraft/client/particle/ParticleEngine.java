@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -15,11 +14,10 @@ import net.minecraft.resources.ResourceLocation;
 public class ParticleEngine {
 	private final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
 
-	/** No textures are loaded: the type's sprite set holds one sprite named after the type. */
+	/** No textures are loaded: the provider gets an empty sprite set. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = Registry.f_122829_.m_7981_(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
-		providers.put(id, registration.create(random -> sprite));
+		providers.put(Registry.f_122829_.m_7981_(type), registration.create(new SpriteSet() {
+		}));
 	}
 
 	/** The particle that the provider of the options' type makes, or null when the type has no provider. */

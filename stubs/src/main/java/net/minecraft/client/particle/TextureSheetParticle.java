@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.18.2's TextureSheetParticle: a particle drawn with one sprite of its sprite set.
+// Stand-in for Minecraft 1.18.2's TextureSheetParticle: a particle that would be drawn from a sprite set (nothing is drawn, so it keeps no sprite).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
-
 	public void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_7102_(f_107208_.m_5822_()));
 	}
 }

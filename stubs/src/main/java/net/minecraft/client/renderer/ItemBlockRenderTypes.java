@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes (with Forge's members): the render layers set per block, solid by default.
+// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes (with Forge's members): which layers each block is drawn in, solid when the mod sets none.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -9,18 +9,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
+	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, layer -> layer == type);
-	}
-
-	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		BLOCK_RENDER_CHECKS.put(block, predicate);
+	public static void setRenderLayer(Block block, Predicate<RenderType> inLayer) {
+		LAYERS.put(block, inLayer);
 	}
 
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		Predicate<RenderType> check = BLOCK_RENDER_CHECKS.get(state.m_60734_());
-		return check == null ? type == RenderType.m_110451_() : check.test(type);
+		Predicate<RenderType> inLayer = LAYERS.get(state.m_60734_());
+		return inLayer == null ? type == RenderType.m_110451_() : inLayer.test(type);
 	}
 }

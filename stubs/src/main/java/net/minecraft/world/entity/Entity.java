@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.18.2's Entity: a type, a level and a position.
+// Stand-in for Minecraft 1.18.2's Entity: a type and a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
 	}
 
 	public EntityType<?> m_6095_() {

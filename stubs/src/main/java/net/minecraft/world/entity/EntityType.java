@@ -11,29 +11,24 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", (type, level) -> new Player(level), MobCategory.MISC);
-	public static final EntityType<?> f_20567_ = vanilla("f_20567_", null, MobCategory.MONSTER);
+	public static final EntityType<Player> f_20532_ = vanilla("player");
+	public static final EntityType<?> f_20567_ = vanilla("f_20567_");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	EntityType(EntityFactory<T> factory, MobCategory category) {
+	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, MobCategory category) {
-		EntityType<T> type = new EntityType<>(factory, category);
+	/** Nothing makes a vanilla entity through its type, so a vanilla type has no factory. */
+	private static <T extends Entity> EntityType<T> vanilla(String id) {
+		EntityType<T> type = new EntityType<>(null);
 		type.setRegistryName(new ResourceLocation(id));
 		return Registry.m_122965_(Registry.f_122826_, new ResourceLocation(id), type);
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	// The type is raw here so that a constructor reference alone gives the builder its entity class:
@@ -45,15 +40,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -77,7 +70,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mob: a living entity with the common spawn rule.
+// Stand-in for Minecraft 1.18.2's Mob: a living entity, and the spawn rule that it needs ground to stand on.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -13,9 +13,9 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
-	/** Spawners may spawn anywhere; otherwise the block below must have a collision shape. */
+	/** The block below must be solid ground: not air, and one that a mob cannot walk through. */
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		BlockState below = level.m_8055_(pos.m_7495_());
-		return reason == MobSpawnType.SPAWNER || !below.m_60795_() && below.m_60734_().properties().hasCollision;
+		return !below.m_60795_() && below.m_60734_().properties().hasCollision;
 	}
 }

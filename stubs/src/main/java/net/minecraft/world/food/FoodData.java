@@ -4,7 +4,7 @@ package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 
-	public void m_38707_(int nutrition, float saturationModifier) {
+	public void m_38707_(int nutrition) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 	}
 

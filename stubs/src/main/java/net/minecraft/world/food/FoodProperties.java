@@ -1,26 +1,19 @@
-// Stand-in for Minecraft 1.18.2's FoodProperties and its Builder.
+// Stand-in for Minecraft 1.18.2's FoodProperties and its Builder: how much a food feeds (the stand-in keeps no saturation).
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 
-	private FoodProperties(int nutrition, float saturationModifier) {
+	private FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -28,12 +21,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

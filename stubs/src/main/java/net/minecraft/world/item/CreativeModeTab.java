@@ -12,7 +12,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	private final String label;
-	private ItemStack iconItemStack;
+	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -35,9 +35,9 @@ public abstract class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
+		if (icon == null)
+			icon = m_6976_();
+		return icon;
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {

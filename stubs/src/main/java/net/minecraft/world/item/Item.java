@@ -49,10 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -61,7 +57,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_()) {
 			if (entity instanceof Player player)
-				player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.m_38745_());
+				player.m_36324_().m_38707_(foodProperties.m_38744_());
 			stack.m_41774_(1);
 		}
 		return stack;
@@ -79,7 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -94,12 +89,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

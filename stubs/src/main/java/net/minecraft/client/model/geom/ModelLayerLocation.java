@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.18.2's ModelLayerLocation: a model id and a layer name.
+// Stand-in for Minecraft 1.18.2's ModelLayerLocation: names a model layer; the stand-in only passes it on.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+public class ModelLayerLocation {
 }

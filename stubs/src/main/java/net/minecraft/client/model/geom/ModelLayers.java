@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's ModelLayers: the vanilla model layers the mod names.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171206_ = new ModelLayerLocation(new ResourceLocation("f_171206_"), "main");
+	public static final ModelLayerLocation f_171206_ = new ModelLayerLocation();
 }

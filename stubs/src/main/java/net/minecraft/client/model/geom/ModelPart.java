@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2's ModelPart: the baked part of a model layer (no cubes; nothing is drawn).
+// Stand-in for Minecraft 1.18.2's ModelPart: the part a model is built from (no cubes; nothing is drawn).
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
+public class ModelPart {
 }

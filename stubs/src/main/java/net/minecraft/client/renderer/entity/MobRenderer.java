@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.18.2's MobRenderer: a mob's renderer with its model and shadow radius.
+// Stand-in for Minecraft 1.18.2's MobRenderer: a mob's renderer, made with a model and a shadow radius that nothing draws.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 }

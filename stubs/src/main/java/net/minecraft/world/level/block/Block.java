@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -23,10 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -42,6 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, null);
+		return Item.f_41373_.get(this);
 	}
 }

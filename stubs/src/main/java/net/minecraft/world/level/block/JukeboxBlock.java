@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class JukeboxBlock extends Block {
 	private final Map<LevelAccessor, Map<BlockPos, ItemStack>> records = new WeakHashMap<>();
@@ -18,7 +17,7 @@ public class JukeboxBlock extends Block {
 		super(properties);
 	}
 
-	public void m_54260_(LevelAccessor level, BlockPos pos, BlockState state, ItemStack record) {
+	public void m_54260_(LevelAccessor level, BlockPos pos, ItemStack record) {
 		records.computeIfAbsent(level, l -> new HashMap<>()).put(pos, new ItemStack(record.m_41720_(), 1));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StairBlock (Forge's constructor): stairs built on the state of a base block.
+// Stand-in for Minecraft 1.18.2's StairBlock (Forge's constructor): stairs, made from a base block's state that the stand-in does not need.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
-	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = stateSupplier;
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.18.2's StoneButtonBlock: a button pressed by hand only.
+// Stand-in for Minecraft 1.18.2's StoneButtonBlock: a button (the stand-in keeps no pressed state).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class StoneButtonBlock extends ButtonBlock {
+public class StoneButtonBlock extends Block {
 	protected StoneButtonBlock(BlockBehaviour.Properties properties) {
-		super(false, properties);
+		super(properties);
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.18.2's AttributeInstance: an attribute's base value on one entity (no modifiers).
+// Stand-in for Minecraft 1.18.2's AttributeInstance: an attribute's value on one entity (no modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private final double baseValue;
+	private final double value;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
-		this.baseValue = baseValue;
+	public AttributeInstance(double value) {
+		this.value = value;
 	}
 
 	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
+		return value;
 	}
 }

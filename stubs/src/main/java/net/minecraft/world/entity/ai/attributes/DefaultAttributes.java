@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+	public static AttributeSupplier supplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockBehaviour and its Properties.
+// Stand-in for Minecraft 1.18.2's BlockBehaviour and its Properties: of the properties it keeps the material, collision, occlusion and light that something reads.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -21,13 +21,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.f_56739_;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
@@ -39,26 +34,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60988_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -70,11 +57,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

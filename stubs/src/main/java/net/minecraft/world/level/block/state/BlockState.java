@@ -26,9 +26,4 @@ public class BlockState {
 	public int m_60791_() {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + owner.getRegistryName() + "}";
-	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.18.2's LootContext: the stand-in has no loot tables, so a builder only names where a block breaks.
+// Stand-in for Minecraft 1.18.2's LootContext: the stand-in has no loot tables, so a builder holds nothing.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }
