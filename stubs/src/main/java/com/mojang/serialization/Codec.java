@@ -4,9 +4,9 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
+	/** Nothing decodes data with the stand-in's codecs: the unit codec only stands for its type. */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -65,10 +65,6 @@ public class Registry<T> implements Iterable<T> {
 		return byValue.get(value);
 	}
 
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

@@ -7,9 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	/** The stand-in's codecs decode no data, and an ore configuration is nothing without its data. */
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("The stand-in decodes no ore configuration");
+	/** The stand-in's codecs decode no data: this one only stands for its type. */
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final RuleTest target;
 	public final BlockState state;
