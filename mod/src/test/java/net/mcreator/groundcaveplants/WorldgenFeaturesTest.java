@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,9 +20,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -104,7 +116,10 @@ class WorldgenFeaturesTest {
 
 	/** Stone two blocks thick under two of air, from y 0 to 47: a template may stand only on the upper stone. */
 	static ServerLevel caves(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(dimension);
+		return caves(new ServerLevel(dimension));
+	}
+
+	static ServerLevel caves(ServerLevel level) {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 48; y++)
@@ -127,5 +142,39 @@ class WorldgenFeaturesTest {
 		assertEquals(stone, find(overworld, Blocks.f_50069_).size(), "a template never replaces stone");
 
 		assertEquals(List.of(), decorate(caves(Level.f_46429_), caveBulb));
+	}
+
+	/** Each of the 29 cave bulb structures, as a fresh feature over the caves, draws every rotation for its template. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyCaveBulbStructureTurnsItsTemplateAllFourWays() throws ReflectiveOperationException {
+		Set<Rotation> turns = EnumSet.noneOf(Rotation.class);
+		StructureTemplate template = new StructureTemplate() {
+			@Override
+			public boolean m_74536_(LevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, Random random, int flags) {
+				turns.add(settings.rotation());
+				return true;
+			}
+		};
+		StructureManager templates = new StructureManager() {
+			@Override
+			public StructureTemplate m_74341_(ResourceLocation id) {
+				return template;
+			}
+		};
+		ServerLevel overworld = caves(new ServerLevel(Level.f_46428_) {
+			@Override
+			public StructureManager m_8875_() {
+				return templates;
+			}
+		});
+		for (int n = 1; n <= 29; n++) {
+			turns.clear();
+			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) Class
+					.forName("net.mcreator.groundcaveplants.world.features.CaveBulbStructure" + n + "Feature").getConstructor().newInstance();
+			for (int seed = 0; seed < 20; seed++)
+				feature.m_142674_(new FeaturePlaceContext<>(overworld, new Random(seed), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_));
+			assertEquals(EnumSet.allOf(Rotation.class), turns, "structure " + n);
+		}
 	}
 }

@@ -89,12 +89,12 @@ public class CaveBulbStructure13Feature extends Feature<NoneFeatureConfiguration
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
 					// the condition is checked first, so a failing spot draws no mirror or
-					// rotation; only the first two Mirror and first three Rotation values can be
+					// rotation; only the first two Mirror and all four Rotation values can be
 					// picked
 					if (FlowerMossStructureAdditionalGenerationConditionProcedure.execute(world, x, y, z)
 							&& this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-											.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+											.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 									context.m_159776_(), 2))
 						anyPlaced = true;
 				}

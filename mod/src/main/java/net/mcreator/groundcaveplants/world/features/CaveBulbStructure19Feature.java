@@ -96,11 +96,11 @@ public class CaveBulbStructure19Feature extends Feature<NoneFeatureConfiguration
 						continue;
 				}
 				{
-					// Mirror uses only its first two constants and Rotation only its first three.
+					// Mirror uses only its first two constants and Rotation all four.
 					// Reordering the random draws shifts all later results.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;

@@ -91,11 +91,11 @@ public class CaveBulbStructure6Feature extends Feature<NoneFeatureConfiguration>
 						int z = spawnTo.m_123343_();
 						if (FlowerMossStructureAdditionalGenerationConditionProcedure.execute(world, x, y, z)) {
 							// Flag 2 sends the changes to clients. Only the first two Mirror
-							// constants and the first three Rotation constants can be drawn.
+							// constants and all four Rotation constants can be drawn.
 							if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 									new StructurePlaceSettings()
 											.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-											.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+											.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 											.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 								anyPlaced = true;
 							}

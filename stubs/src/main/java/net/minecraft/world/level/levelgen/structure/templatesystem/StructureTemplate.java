@@ -59,6 +59,7 @@ public class StructureTemplate {
 		return switch (rotation) {
 		case CLOCKWISE_90 -> new BlockPos(-z, y, x);
 		case CLOCKWISE_180 -> new BlockPos(-x, y, -z);
+		case COUNTERCLOCKWISE_90 -> new BlockPos(z, y, -x);
 		default -> new BlockPos(x, y, z);
 		};
 	}
