@@ -35,7 +35,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: the cave bulbs' display ticks and the mod's particle providers on the client. */
+/** The cave bulbs' display ticks and the mod's particle providers on the client. */
 class ClientParticlesTest {
 	static final Map<String, Class<? extends Particle>> PARTICLES = Map.of("cave_bulb_particles", CaveBulbParticlesParticle.class, "lavacavabulbparticles",
 			LavacavabulbparticlesParticle.class, "h", HParticle.class, "d", DParticle.class);

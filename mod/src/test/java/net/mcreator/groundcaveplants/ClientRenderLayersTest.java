@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: after client setup the see-through plants and buttons are drawn cut out, the rest solid. */
+/** After client setup the see-through plants and buttons are drawn cut out, the rest solid. */
 class ClientRenderLayersTest {
 	@BeforeAll
 	static void load() {

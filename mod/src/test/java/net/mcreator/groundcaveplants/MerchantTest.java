@@ -39,7 +39,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: the piglin merchant's spawn egg, attributes, spawn rule and renderer in the loaded mod. */
+/** The piglin merchant's spawn egg, attributes, spawn rule and renderer in the loaded mod. */
 class MerchantTest {
 	static EntityType<PiglinmerchantEntity> type;
 

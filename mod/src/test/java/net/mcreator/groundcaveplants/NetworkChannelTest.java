@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.network.NetworkDirection;
 
-/** Job 13: the mod's channel delivers its messages decoded and accepts only its own protocol version. */
+/** The mod's channel delivers its messages decoded and accepts only its own protocol version. */
 class NetworkChannelTest {
 	record ButtonMessage(int buttonId, String text) {
 	}

@@ -30,7 +30,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 3: the six foods of the loaded mod, eaten by a player on the server. */
+/** The six foods of the loaded mod, eaten by a player on the server. */
 class PlayFoodsTest {
 	static ServerLevel level;
 

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 2, 4, 5 and 6: the igniter, the music discs, block drops and the creative tabs of the loaded mod. */
+/** The igniter, the music discs, block drops and the creative tabs of the loaded mod. */
 class PlayItemsTest {
 	static ServerLevel level;
 

@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.loading.FMLLoader;
 
-/** Job 9: the two biomes, amyethestwastes in the End's dictionary and cavebulbd under the overworld. */
+/** The two biomes, amyethestwastes in the End's dictionary and cavebulbd under the overworld. */
 class WorldgenBiomesTest {
 	@BeforeAll
 	static void load() {

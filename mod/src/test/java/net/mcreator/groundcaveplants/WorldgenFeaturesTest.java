@@ -36,7 +36,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7 and 8: the plant features and the cave bulb structures, as a chunk of the stand-in world is decorated. */
+/** The plant features and the cave bulb structures, as a chunk of the stand-in world is decorated. */
 class WorldgenFeaturesTest {
 	@BeforeAll
 	static void load() {
