@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.groundcaveplants.init.GroundCavePlantsModBlocks;
-import net.mcreator.groundcaveplants.procedures.LavacavabulbdispaltewProcedure;
+import net.mcreator.groundcaveplants.procedures.LavacavabulbClientDisplayRandomTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -46,7 +46,7 @@ public class LavacavabulbBlock extends FlowerBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		LavacavabulbdispaltewProcedure.execute(world, x, y, z);
+		LavacavabulbClientDisplayRandomTickProcedure.execute(world, x, y, z);
 	}
 
 	@OnlyIn(Dist.CLIENT)

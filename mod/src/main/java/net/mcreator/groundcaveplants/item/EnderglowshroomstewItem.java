@@ -1,7 +1,7 @@
 package net.mcreator.groundcaveplants.item;
 
 import net.mcreator.groundcaveplants.init.GroundCavePlantsModTabs;
-import net.mcreator.groundcaveplants.procedures.DsfddProcedure;
+import net.mcreator.groundcaveplants.procedures.EnderglowshroomstewFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -22,13 +22,13 @@ public class EnderglowshroomstewItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The entity must be non-null, because it is dereferenced here before DsfddProcedure
-		// checks for null.
+		// The entity must be non-null, because it is dereferenced here before
+		// EnderglowshroomstewFoodEatenProcedure checks for null.
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Effects are applied only after the superclass call has run.
-		DsfddProcedure.execute(entity);
+		EnderglowshroomstewFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }

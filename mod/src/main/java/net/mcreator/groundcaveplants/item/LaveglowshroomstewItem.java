@@ -1,7 +1,7 @@
 package net.mcreator.groundcaveplants.item;
 
 import net.mcreator.groundcaveplants.init.GroundCavePlantsModTabs;
-import net.mcreator.groundcaveplants.procedures.LavacaveblubstewProcedure;
+import net.mcreator.groundcaveplants.procedures.LaveglowshroomstewFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -10,8 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * The eaten effect comes from LavacaveblubstewProcedure, whose name differs from this class's
- * name.
+ * Food item whose eaten effect comes from LaveglowshroomstewFoodEatenProcedure.
  */
 public class LaveglowshroomstewItem extends Item {
 	public LaveglowshroomstewItem() {
@@ -29,7 +28,7 @@ public class LaveglowshroomstewItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		LavacaveblubstewProcedure.execute(entity);
+		LaveglowshroomstewFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }

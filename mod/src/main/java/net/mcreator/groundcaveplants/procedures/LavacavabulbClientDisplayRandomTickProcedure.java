@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
  * Same logic as the cave bulb display procedure. Only the particle type differs, so any change to
  * spots or odds should be made in both.
  */
-public class LavacavabulbdispaltewProcedure {
+public class LavacavabulbClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double randumpos = 0;
 		// Emission needs the block above to have material f_76296_.

@@ -6,22 +6,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The durations are in ticks: 15 ticks is 0.75 s and 5 ticks is 0.25 s. Amplifier 1 is level II
- * and amplifier 2 is level III.
+ * Gives four effects to a living eater. Other entities get none, and null is ignored.
  */
-public class LavacaveblubstewProcedure {
+public class EnderglowshroomstewFoodEatenProcedure {
 	public static void execute(Entity entity) {
-		// A null entity or a non-living entity gets no effects. The four effects are added in the
-		// order shown.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 15, 1));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 15, 2));
+		// Each effect lasts 15 ticks (0.75 s at 20 ticks per second). Amplifier 1 means level II
+		// and 2 means level III.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 15, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 5, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 15, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 15, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 15, 1));
 	}
 }
