@@ -38,9 +38,6 @@ public class CavebulbjamItem extends Item {
 		// The parent result is taken first and returned unchanged. The procedure runs afterwards,
 		// so its effects come after whatever the parent did.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CavebulbjamFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -23,11 +23,6 @@ public class EndercaveblubjamItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The entity must be non-null here, because it is dereferenced before the procedure's own
-		// null check.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndercaveblubjamFoodEatenProcedure.execute(entity);
 		// The superclass stack is returned as is, so the procedure cannot change what is handed
 		// back.

@@ -22,11 +22,6 @@ public class EnderglowshroomstewItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The entity must be non-null, because it is dereferenced here before
-		// EnderglowshroomstewFoodEatenProcedure checks for null.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are applied only after the superclass call has run.
 		EnderglowshroomstewFoodEatenProcedure.execute(entity);
 		return retval;

@@ -25,9 +25,6 @@ public class GlowshroomstewItem extends Item {
 		// The parent result is computed before the procedure and returned as is. The procedure
 		// runs on the same entity, on each side that reaches this call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowshroomstewFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class LavacavebulbjamItem extends Item {
 		// The parent result is computed before the procedure and returned as is. The procedure
 		// only applies its effects to living entities.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LavacavebulbjamFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class LaveglowshroomstewItem extends Item {
 		// The parent result is kept and returned. The procedure's effects are added after the
 		// parent has handled the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LaveglowshroomstewFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -26,20 +26,13 @@ public class Under0Item extends Item {
 		// spawned and no damage is taken.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is only tried where m_46859_ holds. Otherwise success stays false and FAIL is
 		// returned.
 		if (world.m_46859_(pos)) {
 			Under0PortalBlock.portalSpawn(world, pos);
-			if (true) {
-				int amount = 1;
-				// This costs one unit per successful use. The callback gets the hand from the
-				// context.
-				itemstack.m_41622_(amount, entity, c -> c.m_21190_(context.m_43724_()));
-			}
+			// This costs one unit per successful use. The callback gets the hand from the context.
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
