@@ -85,7 +85,7 @@ public class CaveBulbStructure15Feature extends Feature<NoneFeatureConfiguration
 				// The template goes one block above a block from base_blocks.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				{
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();

@@ -83,7 +83,7 @@ public class CaveBulbStructure24Feature extends Feature<NoneFeatureConfiguration
 				// random height below the surface, offset downwards
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// Because of &&, the template and its mirror and rotation draws are reached
 					// only when the procedure accepts spawnTo.
 					if (FlowerMossStructureAdditionalGenerationConditionProcedure

@@ -83,7 +83,7 @@ public class CaveBulbStructure29Feature extends Feature<NoneFeatureConfiguration
 				// random height below the surface, offset by 24
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					if (FlowerMossStructureAdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())) {
 						// Mirror is picked from the first two values, rotation from all four.
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())

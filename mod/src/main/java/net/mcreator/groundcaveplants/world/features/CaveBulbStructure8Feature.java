@@ -84,7 +84,7 @@ public class CaveBulbStructure8Feature extends Feature<NoneFeatureConfiguration>
 					// 0..55.
 					base_y = Math.abs(context.m_159776_().nextInt(Math.max(1, base_y)) - 24);
 					if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(base_x, base_y, base_z)).m_60734_())) {
-						BlockPos spawnTo = new BlockPos(base_x + 0, base_y + 1, base_z + 0);
+						BlockPos spawnTo = new BlockPos(base_x, base_y + 1, base_z);
 						WorldGenLevel world = context.m_159774_();
 						int x = spawnTo.m_123341_();
 						int y = spawnTo.m_123342_();
